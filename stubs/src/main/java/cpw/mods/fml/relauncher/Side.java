@@ -1,0 +1,7 @@
+// Plain stand-in for Forge's FML, used to build, test and start the mod outside the game.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+	CLIENT, SERVER
+}

@@ -1,0 +1,18 @@
+// Plain stand-in for Minecraft 1.7.10 with Forge, used to build, test and start the mod outside the game.
+package net.minecraft.block;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+
+/**
+ * A block that bone meal makes grow.
+ */
+public interface IGrowable
+{
+	boolean func_149851_a(World world, int x, int y, int z, boolean isRemote);
+
+	boolean func_149852_a(World world, Random random, int x, int y, int z);
+
+	void func_149853_b(World world, Random random, int x, int y, int z);
+}

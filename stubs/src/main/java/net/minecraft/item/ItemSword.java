@@ -1,0 +1,12 @@
+// Plain stand-in for Minecraft 1.7.10 with Forge, used to build, test and start the mod outside the game.
+package net.minecraft.item;
+
+public class ItemSword extends Item
+{
+	public final Item.ToolMaterial toolMaterial;
+
+	public ItemSword(Item.ToolMaterial material)
+	{
+		toolMaterial = material;
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.7.10 with Forge, used to build, test and start the mod outside the game.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider
+{
+}
