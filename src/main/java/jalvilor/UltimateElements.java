@@ -34,7 +34,6 @@ public class UltimateElements
 		enderite = new ElementGen("enderite");
 		amethyst = new ElementGen("amethyst");
 		ender_rod = new ElementGen("ender_rod");
-		epseed = new UESeed(elementplant);
 		
 		//Foods	
 		netherapple = new FoodGen(5, 0.5f, false, "netherapple", 5, 0, 10, 0, 12, 0, 0, 0,
@@ -91,6 +90,7 @@ public class UltimateElements
 		oregen = new OreGen();
 		eblock = new EBlock();	
 		elementplant = new ElementPlant();
+		epseed = new UESeed(elementplant);
 
 		//Armors
 		ItemArmor.ArmorMaterial nethergemarmor = EnumHelper.addArmorMaterial("nethergemarmor", 40, new int[]{4, 9, 6, 4}, 15);
