@@ -6,6 +6,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /*
@@ -75,8 +76,8 @@ public class NetherArmor extends ItemArmor
 					// While burning, every 200 ticks repairs 1 damage. Standing in either of the
 					// two checked blocks repairs 2 more, 3 in all.
 					itemStack.func_77964_b(itemStack.func_77960_j() -1);
-					// Coordinates are cast to int, which truncates toward zero.
-					if(world.func_147439_a((int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v) == Blocks.field_150353_l || world.func_147439_a((int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v) == Blocks.field_150356_k)
+					// Coordinates are floored to the block the player stands in.
+					if(world.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v)) == Blocks.field_150353_l || world.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v)) == Blocks.field_150356_k)
 					{
 						itemStack.func_77964_b(itemStack.func_77960_j() -2);
 					}
