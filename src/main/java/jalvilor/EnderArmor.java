@@ -82,7 +82,7 @@ public class EnderArmor extends ItemArmor
                 {
                 	itemStack.func_77964_b(itemStack.func_77960_j() -1);
                 }else {
-                	itemStack.func_77964_b(itemStack.func_77960_j() +1);
+                	itemStack.func_77972_a(1, player);
                 }
 			}
 			// Slots are null-checked before getItem because an empty slot would throw.

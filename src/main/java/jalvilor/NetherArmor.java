@@ -85,7 +85,7 @@ public class NetherArmor extends ItemArmor
 				// Being in water adds 1 damage every 40 ticks, working against the fire repair.
 				if(world.func_82737_E() % 40 == 0 && player.func_70090_H())
                 {
-					itemStack.func_77964_b(itemStack.func_77960_j() + 1);
+					itemStack.func_77972_a(1, player);
                 }
 
 			}

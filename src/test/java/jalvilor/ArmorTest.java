@@ -99,6 +99,16 @@ public class ArmorTest
 		assertEquals(9, damageAfterTick("amethysthelmet", 50, false, false, 10));
 		assertEquals(198, damageAfterTick("amethysthelmet", 50, false, false, 200));
 		assertEquals(200, damageAfterTick("amethysthelmet", 40, false, false, 200));
+		// Worn in water past its maximum damage, 11 times its material's durability, a helmet breaks.
+		String[] helmets = {"netherhelmet", "enderhelmet"};
+		int[] maximum = {440, 660};
+		for (int i = 0; i < helmets.length; i++)
+		{
+			EntityPlayer diver = wearer(helmets[i]);
+			diver.inWater = true;
+			diver.armorInventory[0].func_77964_b(maximum[i]);
+			assertEquals(helmets[i], 0, tick(diver, 0, world(40)).field_77994_a);
+		}
 	}
 
 	@Test

@@ -15,6 +15,7 @@ public class Item
 	public String textureName;
 	public CreativeTabs creativeTab;
 	public boolean hasSubtypes;
+	public int maxDamage;
 
 	public Item func_77655_b(String name)
 	{

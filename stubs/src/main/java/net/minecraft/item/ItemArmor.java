@@ -2,7 +2,8 @@
 package net.minecraft.item;
 
 /**
- * A piece of armor; its type is 0 helmet, 1 chestplate, 2 leggings, 3 boots.
+ * A piece of armor; its type is 0 helmet, 1 chestplate, 2 leggings, 3 boots. Its maximum damage is
+ * the material's durability times 11, 16, 15 or 13 by type.
  */
 public class ItemArmor extends Item
 {
@@ -11,6 +12,7 @@ public class ItemArmor extends Item
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType)
 	{
 		field_77881_a = armorType;
+		maxDamage = material.durability * new int[]{11, 16, 15, 13}[armorType];
 	}
 
 	public static class ArmorMaterial

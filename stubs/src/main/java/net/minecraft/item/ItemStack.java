@@ -8,6 +8,7 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityLivingBase;
 
 /**
  * A stack of one item with a size, a damage and its enchantments, each an enchantment and a level.
@@ -57,6 +58,23 @@ public class ItemStack
 	public void func_77964_b(int damage)
 	{
 		this.damage = Math.max(0, damage);
+	}
+
+	/**
+	 * damageItem: adds the damage to an item that has a maximum; past that maximum the stack breaks,
+	 * one fewer in it, and its damage starts again at 0.
+	 */
+	public void func_77972_a(int amount, EntityLivingBase entity)
+	{
+		if (item.maxDamage > 0)
+		{
+			damage += amount;
+			if (damage > item.maxDamage)
+			{
+				field_77994_a--;
+				damage = 0;
+			}
+		}
 	}
 
 	public boolean func_77948_v()
