@@ -11,7 +11,6 @@ import net.minecraft.block.BlockBush;
 import net.minecraft.block.IGrowable;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -31,7 +30,7 @@ public class ElementPlant extends BlockBush implements IGrowable
     {
         super(Material.field_151585_k);
         func_149663_c("Ultimate Elements_samplant");
-        func_149647_a((CreativeTabs) null);
+        func_149647_a(null);
         func_149711_c(0.0f);
         func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.25F, 1.0F);
         this.func_149672_a(field_149779_h);

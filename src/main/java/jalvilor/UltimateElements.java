@@ -176,7 +176,7 @@ public class UltimateElements
 		//Crafts & Co
 
 		GameRegistry.addRecipe(new ItemStack(ender_rod), new Object[]{
-			"E", "E", Character.valueOf('E'), Blocks.field_150377_bs
+			"E", "E", 'E', Blocks.field_150377_bs
 		});
 
 		//NetherCraft
@@ -186,21 +186,21 @@ public class UltimateElements
 		// This and the next recipe swap the positions of Q and N, so either arrangement around the
 		// centre D yields one nethergem.
 		GameRegistry.addRecipe(new ItemStack(nethergem), new Object[]{
-			"QNQ", "NDN", "QNQ", Character.valueOf('Q'), Items.field_151072_bj, Character.valueOf('N'), Items.field_151130_bT, Character.valueOf('D'), Items.field_151045_i
+			"QNQ", "NDN", "QNQ", 'Q', Items.field_151072_bj, 'N', Items.field_151130_bT, 'D', Items.field_151045_i
 		});
 
 		GameRegistry.addRecipe(new ItemStack(nethergem), new Object[]{
-			"NQN", "QDQ", "NQN", Character.valueOf('Q'), Items.field_151072_bj, Character.valueOf('N'), Items.field_151130_bT, Character.valueOf('D'), Items.field_151045_i
+			"NQN", "QDQ", "NQN", 'Q', Items.field_151072_bj, 'N', Items.field_151130_bT, 'D', Items.field_151045_i
 		});
 
 		// Nine gems make one storage block with metadata 0, and the recipe after it turns that
 		// block back into nine gems. The two metadata values must stay equal.
 		GameRegistry.addRecipe(new ItemStack(eblock, 1, 0), new Object[]{
-			"AAA", "AAA", "AAA", Character.valueOf('A'), nethergem
+			"AAA", "AAA", "AAA", 'A', nethergem
 		});
 
 		GameRegistry.addRecipe(new ItemStack(nethergem, 9), new Object[]{
-			"A", Character.valueOf('A'), new ItemStack(eblock, 1, 0)
+			"A", 'A', new ItemStack(eblock, 1, 0)
 		});
 
 		//EnderCraft
@@ -208,21 +208,21 @@ public class UltimateElements
 		CraftGen(enderite, ender_rod, enderhelmet, enderchestplate, enderleggings, enderboots, endersword, enderpickaxe, enderaxe, endershovel, enderhoe, enderapple, enderappleII, enderappleIII);
 		
 		GameRegistry.addRecipe(new ItemStack(enderite), new Object[]{
-			"QNQ", "NDN", "QNQ", Character.valueOf('Q'), Blocks.field_150377_bs, Character.valueOf('N'), Items.field_151079_bi, Character.valueOf('D'), Items.field_151166_bC
+			"QNQ", "NDN", "QNQ", 'Q', Blocks.field_150377_bs, 'N', Items.field_151079_bi, 'D', Items.field_151166_bC
 		});
 
 		GameRegistry.addRecipe(new ItemStack(enderite), new Object[]{
-			"NQN", "QDQ", "NQN", Character.valueOf('Q'), Blocks.field_150377_bs, Character.valueOf('N'), Items.field_151079_bi, Character.valueOf('D'), Items.field_151166_bC
+			"NQN", "QDQ", "NQN", 'Q', Blocks.field_150377_bs, 'N', Items.field_151079_bi, 'D', Items.field_151166_bC
 		});
 
 		// Ender storage uses metadata 1. It must not overlap with the nether block's 0 or
 		// amethyst's 2.
 		GameRegistry.addRecipe(new ItemStack(eblock, 1, 1), new Object[]{
-			"AAA", "AAA", "AAA", Character.valueOf('A'), enderite
+			"AAA", "AAA", "AAA", 'A', enderite
 		});
 
 		GameRegistry.addRecipe(new ItemStack(enderite, 9), new Object[]{
-			"A", Character.valueOf('A'), new ItemStack(eblock, 1, 1)
+			"A", 'A', new ItemStack(eblock, 1, 1)
 		});
 
 		//AmethystCraft
@@ -232,15 +232,15 @@ public class UltimateElements
 		// Single layout with Q at the corners and centre; unlike the other two elements, amethyst
 		// has no swapped variant.
 		GameRegistry.addRecipe(new ItemStack(amethyst), new Object[]{
-			"QNQ", "NQN", "QNQ", Character.valueOf('Q'), Blocks.field_150343_Z, Character.valueOf('N'), Items.field_151045_i
+			"QNQ", "NQN", "QNQ", 'Q', Blocks.field_150343_Z, 'N', Items.field_151045_i
 		});
 		
 		GameRegistry.addRecipe(new ItemStack(eblock, 1, 2), new Object[]{
-			"AAA", "AAA", "AAA", Character.valueOf('A'), amethyst
+			"AAA", "AAA", "AAA", 'A', amethyst
 		});
 
 		GameRegistry.addRecipe(new ItemStack(amethyst, 9), new Object[]{
-			"A", Character.valueOf('A'), new ItemStack(eblock, 1, 2)
+			"A", 'A', new ItemStack(eblock, 1, 2)
 		});
 	}
 	//Blocks
@@ -302,30 +302,30 @@ public class UltimateElements
 	private void CraftGen(Item element, Item stick, Item helm, Item chest, Item legs, Item boots, Item sword, Item pick, Item axe, Item spade, Item hoe, Item apple, Item appleII, Item appleIII)
 	{
 		if (!(helm == null))
-			GameRegistry.addShapedRecipe(new ItemStack(helm, 1, 0), new Object[]{"aaa", "a a", Character.valueOf('a'), new ItemStack(element)});
+			GameRegistry.addShapedRecipe(new ItemStack(helm, 1, 0), new Object[]{"aaa", "a a", 'a', new ItemStack(element)});
 		if (!(chest == null))
-			GameRegistry.addShapedRecipe(new ItemStack(chest, 1, 0), new Object[]{"a a", "aaa", "aaa", Character.valueOf('a'), new ItemStack(element)});
+			GameRegistry.addShapedRecipe(new ItemStack(chest, 1, 0), new Object[]{"a a", "aaa", "aaa", 'a', new ItemStack(element)});
 		if (!(legs == null))
-			GameRegistry.addShapedRecipe(new ItemStack(legs, 1, 0), new Object[]{"aaa", "a a", "a a", Character.valueOf('a'), new ItemStack(element)});
+			GameRegistry.addShapedRecipe(new ItemStack(legs, 1, 0), new Object[]{"aaa", "a a", "a a", 'a', new ItemStack(element)});
 		if (!(boots == null))
-			GameRegistry.addShapedRecipe(new ItemStack(boots, 1, 0), new Object[]{"a a", "a a", Character.valueOf('a'), new ItemStack(element)});
+			GameRegistry.addShapedRecipe(new ItemStack(boots, 1, 0), new Object[]{"a a", "a a", 'a', new ItemStack(element)});
 		if (!(sword == null))
-			GameRegistry.addShapedRecipe(new ItemStack(sword, 1, 0), new Object[]{"a", "a", "b", Character.valueOf('a'), new ItemStack(element), Character.valueOf('b'), new ItemStack(stick)});
+			GameRegistry.addShapedRecipe(new ItemStack(sword, 1, 0), new Object[]{"a", "a", "b", 'a', new ItemStack(element), 'b', new ItemStack(stick)});
 		if (!(pick == null))
-			GameRegistry.addShapedRecipe(new ItemStack(pick, 1, 0), new Object[]{"aaa", " b ", " b ", Character.valueOf('a'), new ItemStack(element), Character.valueOf('b'), new ItemStack(stick)});
+			GameRegistry.addShapedRecipe(new ItemStack(pick, 1, 0), new Object[]{"aaa", " b ", " b ", 'a', new ItemStack(element), 'b', new ItemStack(stick)});
 		if (!(axe == null))
 		{
 			// Axe and hoe each get a left-facing and a right-facing layout, so either orientation
 			// in the grid crafts the tool.
-			GameRegistry.addShapedRecipe(new ItemStack(axe, 1, 0), new Object[]{"aa", "ab", " b", Character.valueOf('a'), new ItemStack(element), Character.valueOf('b'), new ItemStack(stick)});
-			GameRegistry.addShapedRecipe(new ItemStack(axe, 1, 0), new Object[]{"aa", "ba", "b ", Character.valueOf('a'), new ItemStack(element), Character.valueOf('b'), new ItemStack(stick)});
+			GameRegistry.addShapedRecipe(new ItemStack(axe, 1, 0), new Object[]{"aa", "ab", " b", 'a', new ItemStack(element), 'b', new ItemStack(stick)});
+			GameRegistry.addShapedRecipe(new ItemStack(axe, 1, 0), new Object[]{"aa", "ba", "b ", 'a', new ItemStack(element), 'b', new ItemStack(stick)});
 		}
 		if (!(spade == null))
-			GameRegistry.addShapedRecipe(new ItemStack(spade, 1, 0), new Object[]{"a", "b", "b", Character.valueOf('a'), new ItemStack(element), Character.valueOf('b'), new ItemStack(stick)});
+			GameRegistry.addShapedRecipe(new ItemStack(spade, 1, 0), new Object[]{"a", "b", "b", 'a', new ItemStack(element), 'b', new ItemStack(stick)});
 		if (!(hoe == null))
 		{
-			GameRegistry.addShapedRecipe(new ItemStack(hoe, 1, 0), new Object[]{"aa", " b", " b", Character.valueOf('a'), new ItemStack(element), Character.valueOf('b'), new ItemStack(stick)});
-			GameRegistry.addShapedRecipe(new ItemStack(hoe, 1, 0), new Object[]{"aa", "b ", "b ", Character.valueOf('a'), new ItemStack(element), Character.valueOf('b'), new ItemStack(stick)});
+			GameRegistry.addShapedRecipe(new ItemStack(hoe, 1, 0), new Object[]{"aa", " b", " b", 'a', new ItemStack(element), 'b', new ItemStack(stick)});
+			GameRegistry.addShapedRecipe(new ItemStack(hoe, 1, 0), new Object[]{"aa", "b ", "b ", 'a', new ItemStack(element), 'b', new ItemStack(stick)});
 		}
 		if (!(apple == null))
 			GameRegistry.addShapelessRecipe(new ItemStack(apple), new Object[]{
@@ -347,10 +347,10 @@ public class UltimateElements
 			// The two shaped layouts swap gold and element between corners and edges, giving 4 and
 			// 4 of each around a plain apple.
 			GameRegistry.addRecipe(new ItemStack(appleIII), new Object[]{
-				"GNG", "NAN", "GNG", Character.valueOf('G'), Items.field_151043_k, Character.valueOf('N'), new ItemStack(element), Character.valueOf('A'), Items.field_151034_e
+				"GNG", "NAN", "GNG", 'G', Items.field_151043_k, 'N', new ItemStack(element), 'A', Items.field_151034_e
 			});
 			GameRegistry.addRecipe(new ItemStack(appleIII), new Object[]{
-				"NGN", "GAG", "NGN", Character.valueOf('G'), Items.field_151043_k, Character.valueOf('N'), new ItemStack(element), Character.valueOf('A'), Items.field_151034_e
+				"NGN", "GAG", "NGN", 'G', Items.field_151043_k, 'N', new ItemStack(element), 'A', Items.field_151034_e
 			});
 			GameRegistry.addShapelessRecipe(new ItemStack(appleIII), new Object[]{
 				new ItemStack(appleII), new ItemStack(element), new ItemStack(element), new ItemStack(element), new ItemStack(Items.field_151043_k), new ItemStack(Items.field_151043_k), new ItemStack(Items.field_151043_k)
