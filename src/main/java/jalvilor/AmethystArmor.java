@@ -108,13 +108,12 @@ public class AmethystArmor extends ItemArmor
 	                player.func_70690_d(new PotionEffect(3, 80, 1));
 	                if(world.func_82737_E() % 40 == 0)
 	                {
-						// Steps of 18 degrees give 20 points on a circle of radius 1; the constant
-						// converts degrees to radians. The second ring is mirrored and sits half a
-						// block lower.
+						// Steps of 18 degrees give 20 points on a circle of radius 1. The second ring
+						// is mirrored and sits half a block lower.
 						for(double i = 0; i < 360; i += 18)
 						{
-                    		world.func_72869_a("portal", player.field_70165_t + Math.sin(i * 0.017453292519943295), player.field_70163_u + 1, player.field_70161_v + Math.cos(i * 0.017453292519943295), 0.0D, 0.0D, 0.0D);
-                        	world.func_72869_a("happyVillager", player.field_70165_t - Math.sin(i * 0.017453292519943295), player.field_70163_u + 0.5 , player.field_70161_v - Math.cos(i * 0.017453292519943295), 0.0D, 0.0D, 0.0D);
+                    		world.func_72869_a("portal", player.field_70165_t + Math.sin(Math.toRadians(i)), player.field_70163_u + 1, player.field_70161_v + Math.cos(Math.toRadians(i)), 0.0D, 0.0D, 0.0D);
+                        	world.func_72869_a("happyVillager", player.field_70165_t - Math.sin(Math.toRadians(i)), player.field_70163_u + 0.5 , player.field_70161_v - Math.cos(Math.toRadians(i)), 0.0D, 0.0D, 0.0D);
 	                    }
 	                }
 				}		

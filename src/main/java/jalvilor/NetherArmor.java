@@ -102,8 +102,8 @@ public class NetherArmor extends ItemArmor
 						// mirrored and half a block lower.
 						for(double i = 0; i < 360; i += 18)
 						{
-                      		world.func_72869_a("smoke", player.field_70165_t + Math.sin(i * 0.017453292519943295), player.field_70163_u + 1, player.field_70161_v + Math.cos(i * 0.017453292519943295), 0.0D, 0.0D, 0.0D);
-	                      	world.func_72869_a("flame", player.field_70165_t - Math.sin(i * 0.017453292519943295), player.field_70163_u + 0.5 , player.field_70161_v - Math.cos(i * 0.017453292519943295), 0.0D, 0.0D, 0.0D);
+                      		world.func_72869_a("smoke", player.field_70165_t + Math.sin(Math.toRadians(i)), player.field_70163_u + 1, player.field_70161_v + Math.cos(Math.toRadians(i)), 0.0D, 0.0D, 0.0D);
+	                      	world.func_72869_a("flame", player.field_70165_t - Math.sin(Math.toRadians(i)), player.field_70163_u + 0.5 , player.field_70161_v - Math.cos(Math.toRadians(i)), 0.0D, 0.0D, 0.0D);
 	                    }
 	                }
 				}		
