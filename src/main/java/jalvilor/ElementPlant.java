@@ -67,21 +67,21 @@ public class ElementPlant extends BlockBush implements IGrowable
 		return 6;
 	}
 	
-	 public void func_149674_a(World world, int i, int j, int k, Random random)
+	 public void func_149674_a(World world, int x, int y, int z, Random random)
 	    {
-	        super.func_149674_a(world, i, j, k, random);
+	        super.func_149674_a(world, x, y, z, random);
 	        // Grows only when the light above is at least 9. Each random tick then has a 1 in 15
 	        // chance to advance one stage, capped at 6.
-	        if (world.func_72957_l(i, j + 1, k) >= 9)
+	        if (world.func_72957_l(x, y + 1, z) >= 9)
 	        {
-	            int l = world.func_72805_g(i, j, k);
+	            int stage = world.func_72805_g(x, y, z);
 
-	            if (l < 6 && random.nextInt(15) == 0)
+	            if (stage < 6 && random.nextInt(15) == 0)
 	            {
-	                ++l;
-	                if (l > 6)
-	                l = 6;
-	                world.func_72921_c(i, j, k, l, 6);
+	                ++stage;
+	                if (stage > 6)
+	                stage = 6;
+	                world.func_72921_c(x, y, z, stage, 6);
 	            }
 	        }
 	    }
@@ -97,11 +97,11 @@ public class ElementPlant extends BlockBush implements IGrowable
 	     return false;
 	 }
 	 
-	 public void func_149690_a(World par1World, int par2, int par3, int par4, int par5, float par6, int par7)
+	 public void func_149690_a(World world, int x, int y, int z, int meta, float chance, int fortune)
 	    {
 	        // Fortune is forced to 0, so drops through this path never reach the fortune branches
 	        // in getDrops.
-	        super.func_149690_a(par1World, par2, par3, par4, par5, par6, 0);
+	        super.func_149690_a(world, x, y, z, meta, chance, 0);
 	    }
 	 
 	 /**
@@ -147,10 +147,10 @@ public class ElementPlant extends BlockBush implements IGrowable
 	        return ret;
 	    }
 	 
-	 public boolean func_149851_a(World par1World, int par2, int par3, int par4, boolean par5)
+	 public boolean func_149851_a(World world, int x, int y, int z, boolean isClient)
 	    {
 	        // Bone meal is refused once the plant reaches stage 6.
-	        return par1World.func_72805_g(par2, par3, par4) != 6;
+	        return world.func_72805_g(x, y, z) != 6;
 	    }
 
 		public boolean func_149852_a(World world, Random rand, int x, int y, int z)
@@ -161,14 +161,14 @@ public class ElementPlant extends BlockBush implements IGrowable
 		public void func_149853_b(World world, Random rand, int x, int y, int z)
 	    {
 	        // Bone meal adds exactly one stage, capped at 7.
-	        int l = world.func_72805_g(x, y, z) + 1;
+	        int stage = world.func_72805_g(x, y, z) + 1;
 
-	        if (l > 7)
+	        if (stage > 7)
 	        {
-	        	l = 7;
+	        	stage = 7;
 	        }
 
-	        world.func_72921_c(x, y, z, l, 6);
+	        world.func_72921_c(x, y, z, stage, 6);
 	    }
 	    	
 	    	

@@ -70,10 +70,10 @@ public class FoodGen extends ItemFood
 	}
 	
 	@Override
-	protected void func_77849_c(ItemStack info, World world, EntityPlayer player)
+	protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer player)
 	{
 		// The first effect is applied by the superclass. The other four follow the same rules.
-		super.func_77849_c(info, world, player);
+		super.func_77849_c(itemStack, world, player);
 		// Applied only on the server. An id of 0 or below leaves the slot empty. With chance 1.0,
 		// nextFloat() is always below it, so the effect always lands.
 		if (!world.field_72995_K && this.secondpotionId > 0 && world.field_73012_v.nextFloat() < this.secondpotionEffectProbability)
@@ -139,13 +139,13 @@ public class FoodGen extends ItemFood
 	 * Runs on each inventory tick. It enchants only when the stack has no enchantment yet, so the
 	 * level 10 enchantment is added once.
 	 */
-	public void func_77663_a(ItemStack item, World world, Entity player, int i, boolean b)
+	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean held)
 	{
 		if(this.effect == true)
 		{
-			if (!item.func_77948_v())
+			if (!itemStack.func_77948_v())
 			{
-				item.func_77966_a(Enchantment.field_77346_s, 10);
+				itemStack.func_77966_a(Enchantment.field_77346_s, 10);
 			}
 		}
 	}

@@ -25,9 +25,9 @@ public class ItemOreGen extends ItemBlock
 	/**
 	 * The stack's damage is used as the block metadata when the block is placed.
 	 */
-	public int func_77647_b(int par1)
+	public int func_77647_b(int damage)
 	{
-		return par1;
+		return damage;
 	}
 	
 	public String func_77667_c(ItemStack itemstack)

@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 
 /**
  * Food with up to eight effect ids (e1 to e8). Each is paired by position with an amplifier (a1 to
- * a8), and all of them share the duration d.
+ * a8), and all of them share one duration.
  */
 public class UFoodGen extends ItemFood {
 
@@ -30,10 +30,10 @@ public class UFoodGen extends ItemFood {
 	private int a6;
 	private int a7;
 	private int a8;
-	private boolean Effect;
-	private int d;
+	private boolean effect;
+	private int duration;
 
-	public UFoodGen(int food, float saturation, boolean wolfFood, String name, int Ef1, int Ef2, int Ef3, int Ef4, int Ef5, int Ef6, int Ef7, int Ef8, int Am1, int Am2, int Am3, int Am4, int Am5, int Am6, int Am7, int Am8, int D, boolean Eff) {
+	public UFoodGen(int food, float saturation, boolean wolfFood, String name, int Ef1, int Ef2, int Ef3, int Ef4, int Ef5, int Ef6, int Ef7, int Ef8, int Am1, int Am2, int Am3, int Am4, int Am5, int Am6, int Am7, int Am8, int duration, boolean eff) {
 		super(food, saturation, wolfFood);
 
 
@@ -57,8 +57,8 @@ public class UFoodGen extends ItemFood {
 		this.func_111206_d("Ultimate Elements:"+name);
 		this.func_77637_a(UltimateElements.ultimateTab);
 		func_77848_i();
-		this.Effect = Eff;
-		this.d = D;
+		this.effect = eff;
+		this.duration = duration;
 	}
 
 	/**
@@ -73,28 +73,28 @@ public class UFoodGen extends ItemFood {
 		// An id of 0 or below marks the slot as unused, so the amplifier at that position is
 		// ignored.
 		if(e1 > 0) {
-			player.func_70690_d(new PotionEffect(e1, d, a1));
+			player.func_70690_d(new PotionEffect(e1, duration, a1));
 		}
 		if(e2 > 0) {
-			player.func_70690_d(new PotionEffect(e2, d, a2));
+			player.func_70690_d(new PotionEffect(e2, duration, a2));
 		}
 		if(e3 > 0) {
-			player.func_70690_d(new PotionEffect(e3, d, a3));
+			player.func_70690_d(new PotionEffect(e3, duration, a3));
 		}
 		if(e4 > 0) {
-			player.func_70690_d(new PotionEffect(e4, d, a4));
+			player.func_70690_d(new PotionEffect(e4, duration, a4));
 		}
 		if(e5 > 0) {
-			player.func_70690_d(new PotionEffect(e5, d, a5));
+			player.func_70690_d(new PotionEffect(e5, duration, a5));
 		}
 		if(e6 > 0) {
-			player.func_70690_d(new PotionEffect(e6, d, a6));
+			player.func_70690_d(new PotionEffect(e6, duration, a6));
 		}
 		if(e7 > 0) {
-			player.func_70690_d(new PotionEffect(e7, d, a7));
+			player.func_70690_d(new PotionEffect(e7, duration, a7));
 		}
 		if(e8 > 0) {
-			player.func_70690_d(new PotionEffect(e8, d, a8));
+			player.func_70690_d(new PotionEffect(e8, duration, a8));
 		}
 		// Adds 10 to the func_110143_aJ value after every effect, whatever its current value.
 		player.func_70606_j(player.func_110143_aJ() + 10);
@@ -103,9 +103,9 @@ public class UFoodGen extends ItemFood {
 	@Override
 	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean held) {
 
-		// Only items built with Eff true are changed. The func_77948_v check stops the enchantment
+		// Only items built with eff true are changed. The func_77948_v check stops the enchantment
 		// being added again on every call.
-		if (Effect) {
+		if (effect) {
 			if (!(itemstack.func_77948_v())) {
 				itemstack.func_77966_a(Enchantment.field_77346_s, 10);
 			}
